@@ -42,15 +42,15 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod proc, Object result, CallContext ctx) {
+    public int match1(ModuleMethod proc, Object arg, CallContext ctx) {
         // Returning 0 accepts the one-argument call with its argument stored. Other selectors go
         // to the superclass.
         if (proc.selector == 1) {
-            ctx.value1 = result;
+            ctx.value1 = arg;
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
         }
-        return super.match1(proc, result, ctx);
+        return super.match1(proc, arg, ctx);
     }
 }
